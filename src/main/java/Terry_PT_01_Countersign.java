@@ -19,7 +19,7 @@ public class Terry_PT_01_Countersign implements ICustomAction{
 			// catch below.
 			IChange change = (IChange)obj;
 			String originator = change.getValue(ChangeConstants.ATT_COVER_PAGE_ORIGINATOR)+"";
-			IUser user = (IUser) change.getCell(ChangeConstants.ATT_COVER_PAGE_ORIGINATOR);
+			IUser user = (IUser) change.getValue(ChangeConstants.ATT_COVER_PAGE_ORIGINATOR);
 			ICell cell = user.getCell(UserConstants.ATT_PAGE_TWO_MULTILIST01);
 			IAgileList list = (IAgileList)cell.getValue();
 			

@@ -1,0 +1,6 @@
+// Stand-in
+package com.agile.api;
+
+public interface ICell{
+	Object getValue();
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package com.agile.api;
+
+public interface INode{}

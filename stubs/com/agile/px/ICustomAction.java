@@ -1,0 +1,8 @@
+// Stand-in
+package com.agile.px;
+
+import com.agile.api.*;
+
+public interface ICustomAction{
+	ActionResult doAction(IAgileSession session, INode actionNode, IDataObject obj);
+}
