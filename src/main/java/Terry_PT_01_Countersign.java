@@ -18,7 +18,6 @@ public class Terry_PT_01_Countersign implements ICustomAction{
 			// The action must run on a change; any other object fails this cast and reaches the
 			// catch below.
 			IChange change = (IChange)obj;
-			String originator = change.getValue(ChangeConstants.ATT_COVER_PAGE_ORIGINATOR)+"";
 			IUser user = (IUser) change.getValue(ChangeConstants.ATT_COVER_PAGE_ORIGINATOR);
 			ICell cell = user.getCell(UserConstants.ATT_PAGE_TWO_MULTILIST01);
 			IAgileList list = (IAgileList)cell.getValue();
